@@ -1,0 +1,36 @@
+package net.mcreator.cards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Card item that keeps no state; every stack of it gets the same properties and the same tooltip
+ * text.
+ */
+public class AngryBeeCardItem extends Item {
+	public AngryBeeCardItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Base class lines go first, then the eight keys description_0 to description_7 in that order.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.cards.angry_bee_card.description_0"));
+		list.add(Component.m_237115_("item.cards.angry_bee_card.description_1"));
+		list.add(Component.m_237115_("item.cards.angry_bee_card.description_2"));
+		list.add(Component.m_237115_("item.cards.angry_bee_card.description_3"));
+		list.add(Component.m_237115_("item.cards.angry_bee_card.description_4"));
+		list.add(Component.m_237115_("item.cards.angry_bee_card.description_5"));
+		list.add(Component.m_237115_("item.cards.angry_bee_card.description_6"));
+		list.add(Component.m_237115_("item.cards.angry_bee_card.description_7"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.cards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Card item whose constructor fixes its properties and whose tooltip appends eight fixed lines.
+ */
+public class FoxCardItem extends Item {
+	public FoxCardItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps any lines it adds ahead of the card's own.
+		super.m_7373_(itemstack, world, list, flag);
+		// Entries append in index order, description_0 through description_7.
+		list.add(Component.m_237115_("item.cards.fox_card.description_0"));
+		list.add(Component.m_237115_("item.cards.fox_card.description_1"));
+		list.add(Component.m_237115_("item.cards.fox_card.description_2"));
+		list.add(Component.m_237115_("item.cards.fox_card.description_3"));
+		list.add(Component.m_237115_("item.cards.fox_card.description_4"));
+		list.add(Component.m_237115_("item.cards.fox_card.description_5"));
+		list.add(Component.m_237115_("item.cards.fox_card.description_6"));
+		list.add(Component.m_237115_("item.cards.fox_card.description_7"));
+	}
+}

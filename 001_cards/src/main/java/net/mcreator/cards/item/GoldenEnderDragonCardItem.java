@@ -1,0 +1,34 @@
+package net.mcreator.cards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Card item whose tooltip adds eight keyed lines under golden_ender_dragon_card.
+ */
+public class GoldenEnderDragonCardItem extends Item {
+	public GoldenEnderDragonCardItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super's lines come first; moving this call below the adds would push them to the bottom.
+		super.m_7373_(itemstack, world, list, flag);
+		// Indices 0 to 7 are contiguous and appended in order.
+		list.add(Component.m_237115_("item.cards.golden_ender_dragon_card.description_0"));
+		list.add(Component.m_237115_("item.cards.golden_ender_dragon_card.description_1"));
+		list.add(Component.m_237115_("item.cards.golden_ender_dragon_card.description_2"));
+		list.add(Component.m_237115_("item.cards.golden_ender_dragon_card.description_3"));
+		list.add(Component.m_237115_("item.cards.golden_ender_dragon_card.description_4"));
+		list.add(Component.m_237115_("item.cards.golden_ender_dragon_card.description_5"));
+		list.add(Component.m_237115_("item.cards.golden_ender_dragon_card.description_6"));
+		list.add(Component.m_237115_("item.cards.golden_ender_dragon_card.description_7"));
+	}
+}

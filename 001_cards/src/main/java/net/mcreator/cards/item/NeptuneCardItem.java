@@ -1,0 +1,35 @@
+package net.mcreator.cards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Card item whose tooltip always gets the same eight lines; nothing it adds depends on the stack,
+ * world or flag.
+ */
+public class NeptuneCardItem extends Item {
+	public NeptuneCardItem() {
+		// Cards pass 8 to m_41487_, where the plain materials here pass 64.
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Runs first so the parent's lines stay above the card text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.cards.neptune_card.description_0"));
+		list.add(Component.m_237115_("item.cards.neptune_card.description_1"));
+		list.add(Component.m_237115_("item.cards.neptune_card.description_2"));
+		list.add(Component.m_237115_("item.cards.neptune_card.description_3"));
+		list.add(Component.m_237115_("item.cards.neptune_card.description_4"));
+		list.add(Component.m_237115_("item.cards.neptune_card.description_5"));
+		list.add(Component.m_237115_("item.cards.neptune_card.description_6"));
+		list.add(Component.m_237115_("item.cards.neptune_card.description_7"));
+	}
+}

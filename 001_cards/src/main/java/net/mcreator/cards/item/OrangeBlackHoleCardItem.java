@@ -1,0 +1,35 @@
+package net.mcreator.cards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * COMMON card item that passes the same 8 to m_41487_ as the other cards and has an eight-line
+ * tooltip.
+ */
+public class OrangeBlackHoleCardItem extends Item {
+	public OrangeBlackHoleCardItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Keep super first: it puts the parent's lines in the list before these. The list is
+		// filled in place, not returned.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.cards.orange_black_hole_card.description_0"));
+		list.add(Component.m_237115_("item.cards.orange_black_hole_card.description_1"));
+		list.add(Component.m_237115_("item.cards.orange_black_hole_card.description_2"));
+		list.add(Component.m_237115_("item.cards.orange_black_hole_card.description_3"));
+		list.add(Component.m_237115_("item.cards.orange_black_hole_card.description_4"));
+		list.add(Component.m_237115_("item.cards.orange_black_hole_card.description_5"));
+		list.add(Component.m_237115_("item.cards.orange_black_hole_card.description_6"));
+		list.add(Component.m_237115_("item.cards.orange_black_hole_card.description_7"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.cards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Card item with COMMON rarity and the 8 used by every card.
+ */
+public class RainbowFrogCardItem extends Item {
+	public RainbowFrogCardItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The list grows by exactly eight entries beyond whatever super added, in suffix order.
+		super.m_7373_(itemstack, world, list, flag);
+		// Each key repeats rainbow_frog_card; a typo in one affects only that line.
+		list.add(Component.m_237115_("item.cards.rainbow_frog_card.description_0"));
+		list.add(Component.m_237115_("item.cards.rainbow_frog_card.description_1"));
+		list.add(Component.m_237115_("item.cards.rainbow_frog_card.description_2"));
+		list.add(Component.m_237115_("item.cards.rainbow_frog_card.description_3"));
+		list.add(Component.m_237115_("item.cards.rainbow_frog_card.description_4"));
+		list.add(Component.m_237115_("item.cards.rainbow_frog_card.description_5"));
+		list.add(Component.m_237115_("item.cards.rainbow_frog_card.description_6"));
+		list.add(Component.m_237115_("item.cards.rainbow_frog_card.description_7"));
+	}
+}

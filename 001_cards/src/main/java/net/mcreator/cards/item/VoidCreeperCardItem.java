@@ -1,0 +1,35 @@
+package net.mcreator.cards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same shape as the other cards: 8 and COMMON at construction, plus eight keyed lines appended for
+ * display.
+ */
+public class VoidCreeperCardItem extends Item {
+	public VoidCreeperCardItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super before the adds keeps its entries on top. A new line would need key
+		// description_8, appended after the last add.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.cards.void_creeper_card.description_0"));
+		list.add(Component.m_237115_("item.cards.void_creeper_card.description_1"));
+		list.add(Component.m_237115_("item.cards.void_creeper_card.description_2"));
+		list.add(Component.m_237115_("item.cards.void_creeper_card.description_3"));
+		list.add(Component.m_237115_("item.cards.void_creeper_card.description_4"));
+		list.add(Component.m_237115_("item.cards.void_creeper_card.description_5"));
+		list.add(Component.m_237115_("item.cards.void_creeper_card.description_6"));
+		list.add(Component.m_237115_("item.cards.void_creeper_card.description_7"));
+	}
+}

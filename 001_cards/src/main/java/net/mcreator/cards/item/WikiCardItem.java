@@ -1,0 +1,33 @@
+package net.mcreator.cards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class WikiCardItem extends Item {
+	public WikiCardItem() {
+		// The only class here that also calls m_41486_() on its properties. The call sits between
+		// the 8 and the rarity.
+		super(new Item.Properties().m_41487_(8).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Same eight-line pattern as the cards, under the wiki_card prefix, added after super's
+		// entries.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.cards.wiki_card.description_0"));
+		list.add(Component.m_237115_("item.cards.wiki_card.description_1"));
+		list.add(Component.m_237115_("item.cards.wiki_card.description_2"));
+		list.add(Component.m_237115_("item.cards.wiki_card.description_3"));
+		list.add(Component.m_237115_("item.cards.wiki_card.description_4"));
+		list.add(Component.m_237115_("item.cards.wiki_card.description_5"));
+		list.add(Component.m_237115_("item.cards.wiki_card.description_6"));
+		list.add(Component.m_237115_("item.cards.wiki_card.description_7"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.cards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class WitherSkeletonCardItem extends Item {
+	public WitherSkeletonCardItem() {
+		// Same 8 and COMMON as the wither boss card. The two differ only in their key prefix.
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Entries only ever go on the end of the list, so super's lines stay above description_0
+		// through description_7.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.cards.wither_skeleton_card.description_0"));
+		list.add(Component.m_237115_("item.cards.wither_skeleton_card.description_1"));
+		list.add(Component.m_237115_("item.cards.wither_skeleton_card.description_2"));
+		list.add(Component.m_237115_("item.cards.wither_skeleton_card.description_3"));
+		list.add(Component.m_237115_("item.cards.wither_skeleton_card.description_4"));
+		list.add(Component.m_237115_("item.cards.wither_skeleton_card.description_5"));
+		list.add(Component.m_237115_("item.cards.wither_skeleton_card.description_6"));
+		list.add(Component.m_237115_("item.cards.wither_skeleton_card.description_7"));
+	}
+}

@@ -1,0 +1,145 @@
+package net.mcreator.cards.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-ingredient recipe. The JSON reader fixes the list at one entry, which
+ * CommonCardsRecipeCategory reads as index 0.
+ */
+public class CommonCardsRecipe implements Recipe<SimpleContainer> {
+
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public CommonCardsRecipe(ResourceLocation id, ItemStack output,
+                             NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if(pLevel.m_5776_()) {
+            return false;
+        }
+
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    /**
+     * Gives back the output field directly; m_8043_ returns output.m_41777_() instead.
+     */
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        return true;
+    }
+
+    /**
+     * access is ignored, which lets the serializer and category call this with null.
+     */
+    @Override
+    public ItemStack m_8043_(RegistryAccess access) {
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return Serializer.INSTANCE;
+    }
+
+    /**
+     * The private constructor keeps INSTANCE the only Type. ID repeats the path of Serializer.ID
+     * and CommonCardsRecipeCategory.UID.
+     */
+    public static class Type implements RecipeType<CommonCardsRecipe> {
+        private Type() { }
+        public static final Type INSTANCE = new Type();
+        public static final String ID = "common_cards";
+    }
+
+    public static class Serializer implements RecipeSerializer<CommonCardsRecipe> {
+        public static final CommonCardsRecipe.Serializer INSTANCE = new CommonCardsRecipe.Serializer();
+        public static final ResourceLocation ID = new ResourceLocation("cards","common_cards");
+
+        @Override
+        public CommonCardsRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new CommonCardsRecipe(pRecipeId, output, inputs);
+        }
+
+        @Override
+        public @Nullable CommonCardsRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            // List length is the int written by m_6178_, so it need not be one here.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(buf));
+            }
+
+            ItemStack output = buf.m_130267_();
+            return new CommonCardsRecipe(id, output, inputs);
+        }
+
+        /**
+         * Layout is count, each ingredient, then the output stack; m_8005_ reads in the same
+         * order.
+         */
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, CommonCardsRecipe recipe) {
+            buf.writeInt(recipe.m_7527_().size());
+
+            for (Ingredient ing : recipe.m_7527_()) {
+                ing.m_43923_(buf);
+            }
+
+            buf.writeItemStack(recipe.m_8043_(null), false);
+        }
+    }
+}

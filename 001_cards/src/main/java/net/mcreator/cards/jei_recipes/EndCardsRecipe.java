@@ -1,0 +1,141 @@
+package net.mcreator.cards.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * One-ingredient recipe, built the same way as CommonCardsRecipe and ChristmasCardsRecipe.
+ */
+public class EndCardsRecipe implements Recipe<SimpleContainer> {
+
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public EndCardsRecipe(ResourceLocation id, ItemStack output,
+                          NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if(pLevel.m_5776_()) {
+            return false;
+        }
+
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    /**
+     * Returns the output field as is, not the output.m_41777_() result that m_8043_ gives.
+     */
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        return true;
+    }
+
+    /**
+     * access plays no part, so the serializer passes null.
+     */
+    @Override
+    public ItemStack m_8043_(RegistryAccess access) {
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return Serializer.INSTANCE;
+    }
+
+    /**
+     * Only INSTANCE exists because the constructor is private. ID shares its path with
+     * Serializer.ID.
+     */
+    public static class Type implements RecipeType<EndCardsRecipe> {
+        private Type() { }
+        public static final Type INSTANCE = new Type();
+        public static final String ID = "end_cards";
+    }
+
+    public static class Serializer implements RecipeSerializer<EndCardsRecipe> {
+        public static final EndCardsRecipe.Serializer INSTANCE = new EndCardsRecipe.Serializer();
+        public static final ResourceLocation ID = new ResourceLocation("cards","end_cards");
+
+        @Override
+        public EndCardsRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new EndCardsRecipe(pRecipeId, output, inputs);
+        }
+
+        @Override
+        public @Nullable EndCardsRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            // The count is taken from the buffer, so recipes decoded here may carry more or fewer
+            // than one ingredient.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(buf));
+            }
+
+            ItemStack output = buf.m_130267_();
+            return new EndCardsRecipe(id, output, inputs);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, EndCardsRecipe recipe) {
+            buf.writeInt(recipe.m_7527_().size());
+
+            for (Ingredient ing : recipe.m_7527_()) {
+                ing.m_43923_(buf);
+            }
+
+            buf.writeItemStack(recipe.m_8043_(null), false);
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package net.mcreator.cards.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Command procedure that places the "cards:all_cards_food_cards" structure template at the
+ * command's "pos" argument and reports the position back to the player.
+ */
+public class AllCardsFoodLiteralProcProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+		// Without an entity the method returns at once: nothing is placed and nothing is sent.
+		if (entity == null)
+			return;
+		// Placement needs a ServerLevel. On other levels it is skipped while the player message is
+		// still tried.
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cards", "all_cards_food_cards"));
+			// A missing template means no placement and no error.
+			if (template != null) {
+				// The one "pos" value fills both position arguments.
+				template.m_230328_(_level,
+						BlockPos.m_274561_(new Object() {
+							public double getX() {
+								// "pos" is re-read per axis. A failed read prints its stack trace
+								// and leaves just that axis at 0.
+								try {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getX(), new Object() {
+							public double getY() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getY(), new Object() {
+							public double getZ() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getZ()),
+						BlockPos.m_274561_(new Object() {
+							public double getX() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getX(), new Object() {
+							public double getY() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getY(), new Object() {
+							public double getZ() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getZ()),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+		// Only Player entities are messaged. The doubles print with a decimal part, so pos -2 64
+		// 15 shows as "-2.0, 64.0, 15.0".
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Succesfully Placed All Cards At " + new Object() {
+				public double getX() {
+					try {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return 0;
+				}
+			}.getX() + ", " + new Object() {
+				public double getY() {
+					try {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return 0;
+				}
+			}.getY() + ", " + new Object() {
+				public double getZ() {
+					try {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return 0;
+				}
+			}.getZ() + ". With A Rarity Of Food"), false);
+	}
+}
