@@ -1,0 +1,30 @@
+package net.mcreator.cards.client.gui;
+
+import net.mcreator.cards.network.CardRecyclerGUIButtonMessage;
+import net.mcreator.cards.world.inventory.CardRecyclerGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.LocalChannel;
+
+public class CardRecyclerGUIScreen extends AbstractContainerScreen<CardRecyclerGUIMenu> {
+	private final Player entity;
+	Button button_recycle;
+
+	public CardRecyclerGUIScreen(CardRecyclerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The procedure runs on the server, for this player, through the button's message.
+		button_recycle = Button.m_253074_(Component.m_237113_("Recycle"), e -> {
+			LocalChannel.sendToServer(new CardRecyclerGUIButtonMessage(0), CardRecyclerGUIButtonMessage::handler);
+		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 59, 56, 20).m_253136_();
+		this.m_142416_(button_recycle);
+	}
+}

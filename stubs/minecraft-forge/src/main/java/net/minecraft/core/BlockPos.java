@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1: only what the cards mod calls.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** containing: the block that holds the point */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	/** relative */
+	public BlockPos m_121945_(Direction d) {
+		return new BlockPos(x + d.x, y + d.y, z + d.z);
+	}
+
+	/** above */
+	public BlockPos m_7494_() {
+		return m_121945_(Direction.UP);
+	}
+
+	/** below */
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (x * 31 + y) * 31 + z;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{" + x + ", " + y + ", " + z + "}";
+	}
+}

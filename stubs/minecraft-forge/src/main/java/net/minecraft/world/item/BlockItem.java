@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1: only what the cards mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	/** getBlock */
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public String m_5524_() {
+		return block.m_7705_();
+	}
+
+	/** place: the block's placement state at the clicked position; one item is used unless creative */
+	public boolean m_40576_(BlockPlaceContext context) {
+		BlockState state = block.m_5573_(context);
+		if (state == null || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))
+			return false;
+		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return true;
+	}
+}
