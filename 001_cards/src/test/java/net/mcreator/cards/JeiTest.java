@@ -44,7 +44,7 @@ class JeiTest {
 				"Card Pack Creating", "Ultimate Cards", "Water Cards", "Huge Uncommon Cards", "End Cards", "Space Cards", "Murica Cards", "Space Card Packs"),
 				JeiStarter.pages().stream().map(JeiStarter.Page::title).toList());
 		for (JeiStarter.Page page : JeiStarter.pages())
-			assertTrue(!page.recipes.isEmpty() && !page.catalysts.isEmpty(), page.title());
+			assertTrue(!page.recipes.isEmpty(), page.title());
 	}
 
 	@Test

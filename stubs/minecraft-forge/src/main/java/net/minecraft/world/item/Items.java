@@ -27,8 +27,8 @@ public final class Items {
 	public static final Item f_42494_ = vanilla("blue_dye");
 	/** BLACK_DYE */
 	public static final Item f_42498_ = vanilla("black_dye");
-	/** FIREWORK_ROCKET */
-	public static final Item f_42403_ = vanilla("firework_rocket");
+	/** GUNPOWDER */
+	public static final Item f_42403_ = vanilla("gunpowder");
 
 	private static Item vanilla(String id) {
 		Item item = new Item(new Item.Properties());
