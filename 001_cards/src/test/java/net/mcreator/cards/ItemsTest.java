@@ -15,6 +15,9 @@ import net.mcreator.cards.init.CardsModTabs;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -78,6 +81,20 @@ class ItemsTest {
 		assertEquals(11f, colour.m_142187_(bits, null, null, 0));
 		bits.m_41784_().m_128359_("type", "Rare");
 		assertEquals(0f, colour.m_141951_(bits, null, null, 0));
+	}
+
+	@Test
+	void binderReadsOpenWhileItsMenuIsOpen() throws Exception {
+		MinecraftServer server = StandInLauncher.launch(true);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		ItemStack binder = new ItemStack(CardsModItems.CARD_BINDER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, binder);
+		ItemProperties.ClampedItemPropertyFunction opened = ItemProperties.m_117829_(CardsModItems.CARD_BINDER.get(), new ResourceLocation("cards:card_binder_opened"));
+		assertEquals(0f, opened.m_141951_(binder, null, player, 0));
+		player.f_8941_.m_6261_(player, player.m_9236_(), binder, InteractionHand.MAIN_HAND);
+		assertEquals(1f, opened.m_141951_(binder, null, player, 0));
+		player.m_6915_();
+		assertEquals(0f, opened.m_141951_(binder, null, player, 0));
 	}
 
 	@Test
