@@ -31,8 +31,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -135,8 +137,11 @@ class BlocksTest {
 	@Test
 	void cardPackStandShowsThePackInItsSlot() {
 		BlockPos pos = next();
-		level.m_46597_(pos, CardsModBlocks.CARD_PACK_STAND.get().m_49966_());
 		ServerPlayer player = new ServerPlayer(server, level);
+		player.face(Direction.EAST);
+		ItemStack stand = new ItemStack(CardsModBlocks.CARD_PACK_STAND.get());
+		assertTrue(((BlockItem) stand.m_41720_()).m_40576_(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, stand, pos)));
+		assertEquals(Direction.WEST, level.m_8055_(pos).m_61143_(CardPackStandBlock.FACING));
 		rightClick(player, pos);
 		slot(player, 0).m_5852_(new ItemStack(CardsModItems.RARE_CARD_PACK.get()));
 		ticks(10);

@@ -18,11 +18,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
-	/** create */
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
 	@Override
 	public E get(int i) {
 		return list.get(i);

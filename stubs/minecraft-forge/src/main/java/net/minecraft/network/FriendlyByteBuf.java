@@ -61,11 +61,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	/** writeItem */
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return writeItemStack(stack, true);
-	}
-
 	/** readItem */
 	public ItemStack m_130267_() {
 		if (!source.readBoolean())

@@ -36,9 +36,4 @@ public interface Container {
 	default int m_6893_() {
 		return 64;
 	}
-
-	/** canPlaceItem */
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
 }

@@ -10,16 +10,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false, server.m_129894_());
-		this.server = server;
-	}
-
-	/** getServer */
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	/** tick: one game tick; due scheduled ticks run on blocks still at their position, then each player ticks */

@@ -10,30 +10,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
 	}
 
 	/** Forge's builder */
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	/** getDisplayName */
-	public Component m_40786_() {
-		return title;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	/** buildContents: the tab's own generator fills it; Forge's event adds to it afterwards */
@@ -79,20 +65,16 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
-		/** title */
+		/** title: tabs are not drawn here */
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
-		/** icon */
+		/** icon: tabs are not drawn here */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

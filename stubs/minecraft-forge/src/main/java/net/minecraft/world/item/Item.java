@@ -16,13 +16,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -33,16 +29,6 @@ public class Item implements ItemLike {
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_() {
-		return rarity;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** getDescriptionId: "item.<namespace>.<path>" */
@@ -73,8 +59,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {
@@ -82,15 +66,13 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** rarity */
+		/** rarity: it only colours the name, which is not drawn here */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
-		/** fireResistant */
+		/** fireResistant: nothing burns here */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

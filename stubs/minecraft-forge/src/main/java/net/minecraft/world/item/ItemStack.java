@@ -93,11 +93,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** setTag */
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	/** getOrCreateTag */
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -113,11 +108,6 @@ public final class ItemStack {
 	/** is(tag): the item is in the loaded item tag */
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return ItemTags.contents(tagKey).contains(m_41720_());
-	}
-
-	/** is(item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	/** getHoverName: the item's translated name */
@@ -137,11 +127,6 @@ public final class ItemStack {
 	/** isSameItemSameTags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	/** matches: same item, count and tag */
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_150942_(a, b) && a.m_41613_() == b.m_41613_();
 	}
 
 	@Override

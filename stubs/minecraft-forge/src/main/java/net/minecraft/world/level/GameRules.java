@@ -89,10 +89,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value) {
-			this.value = value;
-		}
-
 		@Override
 		public String m_5831_() {
 			return Boolean.toString(value);

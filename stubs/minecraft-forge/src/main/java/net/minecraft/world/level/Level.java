@@ -98,16 +98,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	/** destroyBlock: the position becomes air; with drop, the block's item is spawned there */
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60734_() == Blocks.f_50016_)
-			return false;
-		if (drop)
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
@@ -149,11 +139,6 @@ public class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** getBestNeighborSignal: the strongest power any of the six neighbours gives this position */
 	public int m_277086_(BlockPos pos) {
 		int best = 0;
@@ -167,10 +152,6 @@ public class Level implements LevelAccessor {
 
 	/** updateNeighbourForOutputSignal: comparators would re-read m_6782_; the stand-in has none */
 	public void m_46717_(BlockPos pos, Block block) {
-	}
-
-	/** sendBlockUpdated: nothing to send within one JVM */
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	/** getGameRules */

@@ -51,8 +51,4 @@ public class BlockPlaceContext {
 	public ItemStack m_43722_() {
 		return stack;
 	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

@@ -83,11 +83,5 @@ public abstract class BlockBehaviour {
 			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
-
-		/** randomTicks */
-		public Properties m_60977_() {
-			this.randomlyTicking = true;
-			return this;
-		}
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1: only what the cards mod calls.
-package net.minecraft;
-
-public enum ChatFormatting {
-	BLACK, DARK_BLUE, DARK_GREEN, DARK_AQUA, DARK_RED, DARK_PURPLE, GOLD, GRAY, DARK_GRAY, BLUE, GREEN, AQUA, RED, LIGHT_PURPLE, YELLOW, WHITE, OBFUSCATED, BOLD, STRIKETHROUGH, UNDERLINE, ITALIC, RESET
-}
