@@ -28,6 +28,8 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -41,7 +43,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -100,34 +104,29 @@ public final class StandInLauncher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		// 5. The mod's config files.
-		// HOOK: config
-		net.minecraftforge.fml.ModLoadingContext.loadConfigs(Paths.get("config"));
+		ModLoadingContext.loadConfigs(Paths.get("config"));
 		// 6. Setup, then each creative tab's contents.
 		post(modBus, new FMLCommonSetupEvent());
 		if (client) {
 			post(modBus, new FMLClientSetupEvent());
-			IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byKey(net.minecraft.core.registries.Registries.f_279569_);
+			IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byKey(Registries.f_279569_);
 			for (ResourceLocation id : tabs.getKeys()) {
 				CreativeModeTab tab = tabs.getValue(id);
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-				modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id), tab));
+				modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
 			}
 		}
 		// 7. The mod's data: item tags, recipes, advancements.
 		MinecraftServer started = new MinecraftServer();
 		loadItemTags();
-		// HOOK: recipes
 		started.m_129894_().load(readData("recipes"));
-		// HOOK: advancements
 		started.m_129889_().load(readData("advancements"));
-		// 8. The server with its level; the client's level.
-		// HOOK: commands
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(started.m_129892_().m_82094_()));
+		// 8. The server with its level and commands; the client's level.
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.m_129892_().m_82094_()));
 		if (client)
 			Minecraft.m_91087_().f_91073_ = new ClientLevel(started.m_129894_());
 		server = started;
 		// 9. JEI runs the mod's plugins, on a client.
-		// HOOK: jei
 		if (client)
 			Class.forName("mezz.jei.library.startup.JeiStarter").getMethod("start").invoke(null);
 		return server;
@@ -147,8 +146,8 @@ public final class StandInLauncher {
 		Items.VANILLA.forEach((id, item) -> ForgeRegistries.ITEMS.register(new ResourceLocation(id), item));
 		for (String id : VANILLA_SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
-		ForgeRegistries.byKey(net.minecraft.core.registries.Registries.f_279569_).register(new ResourceLocation("building_blocks"),
-				CreativeModeTab.builder().m_257941_(net.minecraft.network.chat.Component.m_237115_("itemGroup.buildingBlocks")).m_257652_());
+		ForgeRegistries.byKey(Registries.f_279569_).register(new ResourceLocation("building_blocks"),
+				CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.buildingBlocks")).m_257652_());
 	}
 
 	/** Item tags: each tag's "values" are item ids, or "#tag" ids of other tags. */
