@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * Unlike the other mega boxes, no procedure runs when a player breaks this one.
+ * The mega box every other box extends. 0 is an unopened box, 1 an opened one; only an unopened
+ * box drops itself when broken. Unlike the other mega boxes, no procedure runs when a player
+ * breaks this one.
  */
 public class BaseMegaBoxBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);

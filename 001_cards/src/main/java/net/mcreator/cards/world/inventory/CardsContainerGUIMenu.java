@@ -16,7 +16,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * What the menus of the card blocks share. A menu's own slots come first, keyed by index in get(),
+ * What the mod's menus share. A menu's own slots come first, keyed by index in get(),
  * then the player's inventory. They are backed by the block entity at the opening block's position
  * when it is a Container, or else by a container of the menu's own, which hands its items back to
  * the player when the menu closes.
@@ -34,11 +34,18 @@ public abstract class CardsContainerGUIMenu extends AbstractContainerMenu implem
 		// The opening block wrote its position; without it the menu keeps its own container.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			if (entity.m_9236_().m_7702_(pos) instanceof Container container) {
-				this.internal = container;
-				this.bound = true;
-			}
+			if (entity.m_9236_().m_7702_(pos) instanceof Container container)
+				bind(container);
 		}
+	}
+
+	/**
+	 * Backs the menu's slots by a container that keeps the items itself, so nothing is handed back
+	 * when the menu closes.
+	 */
+	protected void bind(Container container) {
+		this.internal = container;
+		this.bound = true;
 	}
 
 	/**
