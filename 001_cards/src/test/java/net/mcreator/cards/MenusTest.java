@@ -96,12 +96,12 @@ class MenusTest {
 	}
 
 	@Test
-	void recyclerTurnsACommonCardIntoCommonCardBits() {
+	void recyclerTurnsOneOfTwoCommonCardsIntoCommonCardBits() {
 		ServerPlayer player = new ServerPlayer(server, level);
 		Screen screen = open(player, CardsModBlocks.CARD_RECYCLER.get());
-		slot(player, 0).m_5852_(new ItemStack(CardsModItems.PIG_CARD.get()));
+		slot(player, 0).m_5852_(new ItemStack(CardsModItems.PIG_CARD.get(), 2));
 		screen.m_6702_().get(0).m_5691_();
-		assertTrue(slot(player, 0).m_7993_().m_41619_());
+		assertEquals(1, slot(player, 0).m_7993_().m_41613_());
 		ItemStack bits = slot(player, 1).m_7993_();
 		assertEquals(CardsModItems.CARD_BITS.get(), bits.m_41720_());
 		assertTrue(bits.m_41613_() >= 1 && bits.m_41613_() <= 3);

@@ -1,5 +1,6 @@
 package net.mcreator.cards.client.gui;
 
+import net.mcreator.cards.CardsMod;
 import net.mcreator.cards.network.CardPackCreatorGUIButtonMessage;
 import net.mcreator.cards.procedures.CardPackCreatorReturnTextLabelProcedure;
 import net.mcreator.cards.world.inventory.CardPackCreatorGUIMenu;
@@ -9,7 +10,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.LocalChannel;
 
 public class CardPackCreatorGUIScreen extends AbstractContainerScreen<CardPackCreatorGUIMenu> {
 	private final Player entity;
@@ -32,7 +32,7 @@ public class CardPackCreatorGUIScreen extends AbstractContainerScreen<CardPackCr
 		super.m_7856_();
 		// The procedure runs on the server, for this player, through the button's message.
 		button_create = Button.m_253074_(Component.m_237113_("Create"), e -> {
-			LocalChannel.sendToServer(new CardPackCreatorGUIButtonMessage(0), CardPackCreatorGUIButtonMessage::handler);
+			CardsMod.PACKET_HANDLER.sendToServer(new CardPackCreatorGUIButtonMessage(0));
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 59, 56, 20).m_253136_();
 		this.m_142416_(button_create);
 	}

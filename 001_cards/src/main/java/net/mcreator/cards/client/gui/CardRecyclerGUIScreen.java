@@ -1,5 +1,6 @@
 package net.mcreator.cards.client.gui;
 
+import net.mcreator.cards.CardsMod;
 import net.mcreator.cards.network.CardRecyclerGUIButtonMessage;
 import net.mcreator.cards.world.inventory.CardRecyclerGUIMenu;
 import net.minecraft.client.gui.components.Button;
@@ -7,7 +8,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.LocalChannel;
 
 public class CardRecyclerGUIScreen extends AbstractContainerScreen<CardRecyclerGUIMenu> {
 	private final Player entity;
@@ -23,7 +23,7 @@ public class CardRecyclerGUIScreen extends AbstractContainerScreen<CardRecyclerG
 		super.m_7856_();
 		// The procedure runs on the server, for this player, through the button's message.
 		button_recycle = Button.m_253074_(Component.m_237113_("Recycle"), e -> {
-			LocalChannel.sendToServer(new CardRecyclerGUIButtonMessage(0), CardRecyclerGUIButtonMessage::handler);
+			CardsMod.PACKET_HANDLER.sendToServer(new CardRecyclerGUIButtonMessage(0));
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 59, 56, 20).m_253136_();
 		this.m_142416_(button_recycle);
 	}

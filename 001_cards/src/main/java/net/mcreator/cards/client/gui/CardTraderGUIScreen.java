@@ -1,5 +1,6 @@
 package net.mcreator.cards.client.gui;
 
+import net.mcreator.cards.CardsMod;
 import net.mcreator.cards.network.CardTraderGUIButtonMessage;
 import net.mcreator.cards.world.inventory.CardTraderGUIMenu;
 import net.minecraft.client.gui.components.Button;
@@ -7,7 +8,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.LocalChannel;
 
 public class CardTraderGUIScreen extends AbstractContainerScreen<CardTraderGUIMenu> {
 	private final Player entity;
@@ -23,7 +23,7 @@ public class CardTraderGUIScreen extends AbstractContainerScreen<CardTraderGUIMe
 		super.m_7856_();
 		// The procedure runs on the server, for this player, through the button's message.
 		button_trade = Button.m_253074_(Component.m_237113_("Trade"), e -> {
-			LocalChannel.sendToServer(new CardTraderGUIButtonMessage(0), CardTraderGUIButtonMessage::handler);
+			CardsMod.PACKET_HANDLER.sendToServer(new CardTraderGUIButtonMessage(0));
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 59, 56, 20).m_253136_();
 		this.m_142416_(button_trade);
 	}
