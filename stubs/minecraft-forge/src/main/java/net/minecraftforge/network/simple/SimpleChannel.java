@@ -37,13 +37,14 @@ public class SimpleChannel {
 		messages.put(index, new Registration<>(encoder, decoder, messageConsumer));
 	}
 
+	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Integer index = indices.get(message.getClass());
 		if (index == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(index);
-		encoder(index).accept(message, buffer);
+		((Registration<MSG>) messages.get(index)).encoder().accept(message, buffer);
 		receive(buffer, (ServerPlayer) Minecraft.m_91087_().f_91074_);
 	}
 
@@ -53,10 +54,5 @@ public class SimpleChannel {
 		Registration<MSG> registration = (Registration<MSG>) messages.get(buffer.readInt());
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.messageConsumer().accept(registration.decoder().apply(buffer), () -> context);
-	}
-
-	@SuppressWarnings("unchecked")
-	private <MSG> BiConsumer<MSG, FriendlyByteBuf> encoder(int index) {
-		return ((Registration<MSG>) messages.get(index)).encoder();
 	}
 }
