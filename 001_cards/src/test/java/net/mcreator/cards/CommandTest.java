@@ -45,6 +45,11 @@ class CommandTest {
 	}
 
 	@Test
+	void positionOutsideTheWorldIsReportedInsteadOfSuccess() throws Exception {
+		assertEquals(List.of("That position is out of this world!"), run(player(), "allcards 10 400 -5 common"));
+	}
+
+	@Test
 	void malformedPositionFailsAndSendsNothing() {
 		ServerPlayer player = player();
 		assertThrows(CommandSyntaxException.class, () -> run(player, "allcards 10 x -5 common"));

@@ -96,6 +96,33 @@ class MenusTest {
 	}
 
 	@Test
+	void packCreatorLeavesAnotherOutputAlone() {
+		ServerPlayer player = new ServerPlayer(server, level);
+		Screen screen = open(player, CardsModBlocks.CARD_PACK_CREATOR.get());
+		slot(player, 0).m_5852_(new ItemStack(CardsModItems.BASE_CARD_PACK.get()));
+		slot(player, 1).m_5852_(new ItemStack(Items.f_42540_));
+		slot(player, 2).m_5852_(new ItemStack(CardsModItems.COMMON_CARD_PACK.get(), 3));
+		screen.m_6702_().get(0).m_5691_();
+		assertEquals(1, slot(player, 0).m_7993_().m_41613_());
+		assertEquals(CardsModItems.COMMON_CARD_PACK.get(), slot(player, 2).m_7993_().m_41720_());
+		assertEquals(3, slot(player, 2).m_7993_().m_41613_());
+	}
+
+	@Test
+	void recyclerFillsAnAlmostFullStackOfBitsToSixtyFour() {
+		ServerPlayer player = new ServerPlayer(server, level);
+		Screen screen = open(player, CardsModBlocks.CARD_RECYCLER.get());
+		// The draw adds 1 to 3 bits, so ten tries meet a draw above 1.
+		for (int i = 0; i < 10; i++) {
+			slot(player, 0).m_5852_(new ItemStack(CardsModItems.PIG_CARD.get()));
+			slot(player, 1).m_5852_(new ItemStack(CardsModItems.CARD_BITS.get(), 63));
+			screen.m_6702_().get(0).m_5691_();
+			assertTrue(slot(player, 0).m_7993_().m_41619_());
+			assertEquals(64, slot(player, 1).m_7993_().m_41613_());
+		}
+	}
+
+	@Test
 	void recyclerTurnsOneOfTwoCommonCardsIntoCommonCardBits() {
 		ServerPlayer player = new ServerPlayer(server, level);
 		Screen screen = open(player, CardsModBlocks.CARD_RECYCLER.get());
@@ -112,11 +139,13 @@ class MenusTest {
 	void traderSwapsItsTwoSlots() {
 		ServerPlayer player = new ServerPlayer(server, level);
 		Screen screen = open(player, CardsModBlocks.CARD_TRADER.get());
-		slot(player, 0).m_5852_(new ItemStack(CardsModItems.PIG_CARD.get()));
-		slot(player, 1).m_5852_(new ItemStack(CardsModItems.COW_CARD.get()));
+		slot(player, 0).m_5852_(new ItemStack(CardsModItems.PIG_CARD.get(), 3));
+		slot(player, 1).m_5852_(new ItemStack(CardsModItems.COW_CARD.get(), 2));
 		screen.m_6702_().get(0).m_5691_();
 		assertEquals(CardsModItems.COW_CARD.get(), slot(player, 0).m_7993_().m_41720_());
+		assertEquals(2, slot(player, 0).m_7993_().m_41613_());
 		assertEquals(CardsModItems.PIG_CARD.get(), slot(player, 1).m_7993_().m_41720_());
+		assertEquals(3, slot(player, 1).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -26,6 +26,15 @@ public class AllCardsCommonLiteralProcProcedure {
 		// With no entity, nothing is placed and no message is sent.
 		if (entity == null)
 			return;
+		// A position that is not loaded or lies outside the world is reported to the player, and
+		// nothing is placed.
+		try {
+			BlockPosArgument.m_118242_(arguments, "pos");
+		} catch (CommandSyntaxException e) {
+			if (entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			return;
+		}
 		// Placement runs only on a ServerLevel. On any other level it is skipped, but the message
 		// below is still attempted.
 		if (world instanceof ServerLevel _level) {

@@ -26,6 +26,15 @@ public class AllCardsEndLiteralProcProcedure {
 		// A null entity ends the call before any placement or message.
 		if (entity == null)
 			return;
+		// A position that is not loaded or lies outside the world is reported to the player, and
+		// nothing is placed.
+		try {
+			BlockPosArgument.m_118242_(arguments, "pos");
+		} catch (CommandSyntaxException e) {
+			if (entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			return;
+		}
 		// Only a ServerLevel gets the placement. Other levels skip it, but still reach the player
 		// message.
 		if (world instanceof ServerLevel _level) {

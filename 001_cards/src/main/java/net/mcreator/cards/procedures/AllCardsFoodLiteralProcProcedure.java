@@ -26,6 +26,15 @@ public class AllCardsFoodLiteralProcProcedure {
 		// Without an entity the method returns at once: nothing is placed and nothing is sent.
 		if (entity == null)
 			return;
+		// A position that is not loaded or lies outside the world is reported to the player, and
+		// nothing is placed.
+		try {
+			BlockPosArgument.m_118242_(arguments, "pos");
+		} catch (CommandSyntaxException e) {
+			if (entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			return;
+		}
 		// Placement needs a ServerLevel. On other levels it is skipped while the player message is
 		// still tried.
 		if (world instanceof ServerLevel _level) {

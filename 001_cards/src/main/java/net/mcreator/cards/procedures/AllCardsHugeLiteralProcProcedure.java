@@ -27,6 +27,15 @@ public class AllCardsHugeLiteralProcProcedure {
 		// A null entity stops everything: no placement and no message.
 		if (entity == null)
 			return;
+		// A position that is not loaded or lies outside the world is reported to the player, and
+		// nothing is placed.
+		try {
+			BlockPosArgument.m_118242_(arguments, "pos");
+		} catch (CommandSyntaxException e) {
+			if (entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			return;
+		}
 		// Only a ServerLevel places the template. Non-server levels skip placement but still fall
 		// through to the message.
 		if (world instanceof ServerLevel _level) {

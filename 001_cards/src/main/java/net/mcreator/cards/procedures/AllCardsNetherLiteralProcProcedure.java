@@ -26,6 +26,15 @@ public class AllCardsNetherLiteralProcProcedure {
 		// With a null entity the call returns before placing anything or messaging anyone.
 		if (entity == null)
 			return;
+		// A position that is not loaded or lies outside the world is reported to the player, and
+		// nothing is placed.
+		try {
+			BlockPosArgument.m_118242_(arguments, "pos");
+		} catch (CommandSyntaxException e) {
+			if (entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			return;
+		}
 		// Placement happens only on a ServerLevel. Elsewhere it is skipped, but the message step
 		// still runs.
 		if (world instanceof ServerLevel _level) {

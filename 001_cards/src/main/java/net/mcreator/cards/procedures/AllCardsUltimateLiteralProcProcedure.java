@@ -27,6 +27,15 @@ public class AllCardsUltimateLiteralProcProcedure {
 		// uses the entity.
 		if (entity == null)
 			return;
+		// A position that is not loaded or lies outside the world is reported to the player, and
+		// nothing is placed.
+		try {
+			BlockPosArgument.m_118242_(arguments, "pos");
+		} catch (CommandSyntaxException e) {
+			if (entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			return;
+		}
 		if (world instanceof ServerLevel _level) {
 			// The template is looked up as cards:all_cards_ultimate_cards. If the result is null,
 			// nothing is placed and no error is raised.

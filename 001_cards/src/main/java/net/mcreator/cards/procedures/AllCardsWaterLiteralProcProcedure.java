@@ -26,6 +26,15 @@ public class AllCardsWaterLiteralProcProcedure {
 		// A null entity ends the call before anything is placed or any message is sent.
 		if (entity == null)
 			return;
+		// A position that is not loaded or lies outside the world is reported to the player, and
+		// nothing is placed.
+		try {
+			BlockPosArgument.m_118242_(arguments, "pos");
+		} catch (CommandSyntaxException e) {
+			if (entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			return;
+		}
 		// Placement happens only on a ServerLevel; with any other LevelAccessor the template step
 		// is skipped.
 		if (world instanceof ServerLevel _level) {
@@ -43,8 +52,8 @@ public class AllCardsWaterLiteralProcProcedure {
 									e.printStackTrace();
 								}
 								// A failed read prints the stack trace and falls back to 0 for
-								// this axis only. The other axes may still hold real values, so
-								// the position can mix real and zero coordinates.
+								// this axis only. The check at the top has already refused a
+								// position that cannot be read.
 								return 0;
 							}
 						}.getX(), new Object() {

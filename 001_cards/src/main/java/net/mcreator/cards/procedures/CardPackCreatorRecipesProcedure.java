@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 
 /**
  * Turns one base item in slot 0 and one item from Items in slot 1 into one more pack or mega box
@@ -38,7 +39,7 @@ public class CardPackCreatorRecipesProcedure {
 		// COMMON_CARD_PACK. No two branches share a slot-0/slot-1 pair, so at most one can fire
 		// per call. A new pair must also be distinct, or an earlier branch in this else-if chain
 		// will take it first. Card-pack branches stop when slot 2 holds exactly 16, and mega-box
-		// branches when it holds exactly 64.
+		// branches when it holds exactly 64. A branch also stops while slot 2 holds another output.
 		if ((entity instanceof Player _plrCldSlt126
 				? (((_plrCldSlt126).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
@@ -68,7 +69,7 @@ public class CardPackCreatorRecipesProcedure {
 								// Count used for any slot that could not be read.
 								return 0;
 							}
-						}.getAmount((2))) != (16))) {
+						}.getAmount((2))) != (16) && outputFits(entity, CardsModItems.COMMON_CARD_PACK.get()))) {
 			// Takes one base item from slot 0. The three edits run in the order slot 0, slot 1,
 			// slot 2, and each is followed by m_38946_ on the same menu.
 			if (entity instanceof Player _player) {
@@ -156,7 +157,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (16))) {
+						}.getAmount((2))) != (16) && outputFits(entity, CardsModItems.UNCOMMON_CARD_PACK.get()))) {
 			// BASE_CARD_PACK with Items.f_42540_ while slot 2 is not at 16. Same steps as the
 			// first branch, with UNCOMMON_CARD_PACK as output.
 			if (entity instanceof Player _player) {
@@ -228,7 +229,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (16))) {
+						}.getAmount((2))) != (16) && outputFits(entity, CardsModItems.RARE_CARD_PACK.get()))) {
 			// BASE_CARD_PACK with Items.f_42538_ while slot 2 is not at 16. Output is
 			// RARE_CARD_PACK.
 			if (entity instanceof Player _player) {
@@ -300,7 +301,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (16))) {
+						}.getAmount((2))) != (16) && outputFits(entity, CardsModItems.NETHER_CARD_PACK.get()))) {
 			// BASE_CARD_PACK with Items.f_42536_ while slot 2 is not at 16. Output is
 			// NETHER_CARD_PACK.
 			if (entity instanceof Player _player) {
@@ -372,7 +373,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (16))) {
+						}.getAmount((2))) != (16) && outputFits(entity, CardsModItems.END_CARD_PACK.get()))) {
 			// BASE_CARD_PACK with Items.f_42493_ while slot 2 is not at 16. Output is
 			// END_CARD_PACK.
 			if (entity instanceof Player _player) {
@@ -444,7 +445,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (16))) {
+						}.getAmount((2))) != (16) && outputFits(entity, CardsModItems.CHRISTMAS_CARD_PACK.get()))) {
 			// BASE_CARD_PACK with Items.f_42535_ while slot 2 is not at 16. Output is
 			// CHRISTMAS_CARD_PACK. No mega-box branch uses this slot-1 item, so BASE_MEGA_BOX with
 			// it matches nothing.
@@ -517,7 +518,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (16))) {
+						}.getAmount((2))) != (16) && outputFits(entity, CardsModItems.ULTIMATE_CARD_PACK.get()))) {
 			// BASE_CARD_PACK with Items.f_42498_ while slot 2 is not at 16. Output is
 			// ULTIMATE_CARD_PACK.
 			if (entity instanceof Player _player) {
@@ -589,7 +590,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (16))) {
+						}.getAmount((2))) != (16) && outputFits(entity, CardsModItems.FOOD_CARD_PACK.get()))) {
 			// BASE_CARD_PACK with Items.f_42539_ while slot 2 is not at 16. Output is
 			// FOOD_CARD_PACK.
 			if (entity instanceof Player _player) {
@@ -661,7 +662,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (16))) {
+						}.getAmount((2))) != (16) && outputFits(entity, CardsModItems.WATER_CARD_PACK.get()))) {
 			// BASE_CARD_PACK with Items.f_42494_ while slot 2 is not at 16. Output is
 			// WATER_CARD_PACK. This is the last card-pack branch before the mega-box branches; one
 			// more card-pack branch follows them at the end of the chain.
@@ -737,7 +738,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (64))) {
+						}.getAmount((2))) != (64) && outputFits(entity, CardsModBlocks.COMMON_MEGA_BOX.get()))) {
 			// BASE_MEGA_BOX with Items.f_42490_ while slot 2 is not at 64. Same three steps as the
 			// card-pack branches, with COMMON_MEGA_BOX as output.
 			if (entity instanceof Player _player) {
@@ -811,7 +812,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (64))) {
+						}.getAmount((2))) != (64) && outputFits(entity, CardsModBlocks.UNCOMMON_MEGA_BOX.get()))) {
 			// BASE_MEGA_BOX with Items.f_42540_ while slot 2 is not at 64. Output is
 			// UNCOMMON_MEGA_BOX.
 			if (entity instanceof Player _player) {
@@ -883,7 +884,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (64))) {
+						}.getAmount((2))) != (64) && outputFits(entity, CardsModBlocks.RARE_MEGA_BOX.get()))) {
 			// BASE_MEGA_BOX with Items.f_42538_ while slot 2 is not at 64. Output is
 			// RARE_MEGA_BOX.
 			if (entity instanceof Player _player) {
@@ -955,7 +956,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (64))) {
+						}.getAmount((2))) != (64) && outputFits(entity, CardsModBlocks.NETHER_MEGA_BOX.get()))) {
 			// BASE_MEGA_BOX with Items.f_42536_ while slot 2 is not at 64. Output is
 			// NETHER_MEGA_BOX.
 			if (entity instanceof Player _player) {
@@ -1027,7 +1028,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (64))) {
+						}.getAmount((2))) != (64) && outputFits(entity, CardsModBlocks.END_MEGA_BOX.get()))) {
 			// BASE_MEGA_BOX with Items.f_42493_ while slot 2 is not at 64. Output is END_MEGA_BOX.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
@@ -1098,7 +1099,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (64))) {
+						}.getAmount((2))) != (64) && outputFits(entity, CardsModBlocks.ULTIMATE_MEGA_BOX.get()))) {
 			// BASE_MEGA_BOX with Items.f_42498_ while slot 2 is not at 64. Output is
 			// ULTIMATE_MEGA_BOX.
 			if (entity instanceof Player _player) {
@@ -1170,7 +1171,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (64))) {
+						}.getAmount((2))) != (64) && outputFits(entity, CardsModBlocks.FOOD_MEGA_BOX.get()))) {
 			// BASE_MEGA_BOX with Items.f_42539_ while slot 2 is not at 64. Output is
 			// FOOD_MEGA_BOX.
 			if (entity instanceof Player _player) {
@@ -1242,7 +1243,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (64))) {
+						}.getAmount((2))) != (64) && outputFits(entity, CardsModBlocks.WATER_MEGA_BOX.get()))) {
 			// BASE_MEGA_BOX with Items.f_42494_ while slot 2 is not at 64. Output is
 			// WATER_MEGA_BOX.
 			if (entity instanceof Player _player) {
@@ -1316,7 +1317,7 @@ public class CardPackCreatorRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))) != (16))) {
+						}.getAmount((2))) != (16) && outputFits(entity, CardsModItems.FOURTH_OF_JULY_CARD_PACK.get()))) {
 			// BASE_CARD_PACK with Items.f_42403_ while slot 2 is not at 16. Output is
 			// FOURTH_OF_JULY_CARD_PACK. No mega-box branch uses this slot-1 item.
 			if (entity instanceof Player _player) {
@@ -1366,5 +1367,12 @@ public class CardPackCreatorRecipesProcedure {
 				}
 			}
 		}
+	}
+
+	// Slot 2 takes a craft only while it is empty or already holds that craft's output, so one
+	// output never replaces another.
+	private static boolean outputFits(Entity entity, ItemLike output) {
+		ItemStack _stk = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_;
+		return _stk.m_41619_() || _stk.m_41720_() == output.m_5456_();
 	}
 }

@@ -64,9 +64,10 @@ public class CardRecyclerRecipeProceduresProcedure {
 					// earlier slot 1 amount is carried over through the count, whatever item slot
 					// 1 held.
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					// New count = slot 1 amount + a value from Mth.m_216271_ with bounds 1 and 3.
-					// For example, 10 already in slot 1 and a draw of 2 gives 12.
-					_setstack.m_41764_((int) (new Object() {
+					// New count = slot 1 amount + a value from Mth.m_216271_ with bounds 1 and 3,
+					// capped at the stack size of 64. For example, 10 already in slot 1 and a draw
+					// of 2 gives 12, and 63 with any draw gives 64.
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -78,7 +79,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					// This runs after every slot write in this procedure, so the menu is updated
 					// once slot 1 changes. The type tag written next goes on the stack placed just
@@ -123,7 +124,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -135,7 +136,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -170,7 +171,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -182,7 +183,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -217,7 +218,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -229,7 +230,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -266,7 +267,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -278,7 +279,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -314,7 +315,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -326,7 +327,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -361,7 +362,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -373,7 +374,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -408,7 +409,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -420,7 +421,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -455,7 +456,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -467,7 +468,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -504,7 +505,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -516,7 +517,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -552,7 +553,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -564,7 +565,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
+					}.getAmount(1) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 64));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

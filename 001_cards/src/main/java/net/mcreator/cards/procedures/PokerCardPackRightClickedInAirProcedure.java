@@ -365,12 +365,12 @@ public class PokerCardPackRightClickedInAirProcedure extends CardsModElements.Mo
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
-		// Pack items are removed only after all 52 cards have been given, so the cards never
+		// One pack item is removed only after all 52 cards have been given, so the cards never
 		// depend on space freed by the removed pack. The match compares item type alone, so any
 		// stack of the pack item counts whatever its NBT. The search covers the player's whole
 		// inventory, not just the hand that was used.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(
-					p -> new ItemStack(PokerCardPackItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 2);
+					p -> new ItemStack(PokerCardPackItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 	}
 }

@@ -36,9 +36,9 @@ public class TraderItemsProcProcedure {
 		if (entity instanceof Player _playerHasGui && _playerHasGui.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
 			Slot _slot = (Slot) _slotMap.get(0);
 			{
-				// The count is forced to 1, so only one item from each original stack is put back.
+				// Each stack is put back whole, with its original count.
 				ItemStack _setstack = item_blue.m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(item_blue.m_41613_());
 				_slot.m_5852_(_setstack);
 			}
 			_playerHasGui.f_36096_.m_38946_();
@@ -47,7 +47,7 @@ public class TraderItemsProcProcedure {
 			Slot _slot = (Slot) _slotMap.get(1);
 			{
 				ItemStack _setstack = item_red.m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(item_red.m_41613_());
 				_slot.m_5852_(_setstack);
 			}
 			_playerHasGui.f_36096_.m_38946_();

@@ -16,9 +16,13 @@ public class BlockPosArgument implements ArgumentType<BlockPos> {
 		return new BlockPosArgument();
 	}
 
-	// getLoadedBlockPos: the stand-in level is loaded everywhere, so this is the position as read.
+	// getLoadedBlockPos: the stand-in level is loaded everywhere, so only a position outside the
+	// overworld's bounds (y from -64 to 319, x and z within 30 million) is refused.
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, BlockPos.class);
+		BlockPos pos = context.getArgument(name, BlockPos.class);
+		if (pos.m_123342_() < -64 || pos.m_123342_() > 319 || Math.abs(pos.m_123341_()) >= 30000000 || Math.abs(pos.m_123343_()) >= 30000000)
+			throw new CommandSyntaxException("That position is out of this world!");
+		return pos;
 	}
 
 	@Override
