@@ -83,7 +83,7 @@ public class CardPackStandBlock extends Block implements EntityBlock {
 			}
 		}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
 		// A freshly built state faces NORTH until placement or rotation sets FACING.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

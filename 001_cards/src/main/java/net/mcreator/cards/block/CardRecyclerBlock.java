@@ -50,7 +50,7 @@ public class CardRecyclerBlock extends Block implements EntityBlock {
 
 	public CardRecyclerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1.0f, 10.0f)
-				.m_60953_(s -> (int) (s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0))
+				.m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0)
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
 	}

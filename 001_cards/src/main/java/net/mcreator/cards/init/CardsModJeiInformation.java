@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 @JeiPlugin
 public class CardsModJeiInformation implements IModPlugin {
@@ -24,11 +23,11 @@ public class CardsModJeiInformation implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Each get() runs here, while JEI registers. The info text is a translation key and needs
 		// a matching language entry.
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) CardsModItems.CARD_BITS.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(CardsModItems.CARD_BITS.get())), VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.cards.card_bits_j_ei_information"));
 		// The pack and the mega box share one info entry.
 		registration.addIngredientInfo(
-				List.of(new ItemStack((ItemLike) CardsModItems.SPACE_CARD_PACK.get()), new ItemStack((ItemLike) CardsModBlocks.SPACE_MEGA_BOX.get())),
+				List.of(new ItemStack(CardsModItems.SPACE_CARD_PACK.get()), new ItemStack(CardsModBlocks.SPACE_MEGA_BOX.get())),
 				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.cards.space_card_packs_jei_info"));
 
 	}
