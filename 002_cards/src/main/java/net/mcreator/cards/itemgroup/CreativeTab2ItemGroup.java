@@ -33,6 +33,6 @@ public class CreativeTab2ItemGroup extends CardsModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");;
+		}).func_78025_a("item_search.png");
 	}
 }
