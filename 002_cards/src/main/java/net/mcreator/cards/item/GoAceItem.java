@@ -108,11 +108,11 @@ public class GoAceItem extends CardsModElements.ModElement {
 			// Ammo is matched against the item in block. The misses are checked by reference
 			// against ItemStack.field_190927_a, so a failed lookup must return that shared
 			// constant. The fallback scans field_70462_a from slot 0 and takes the first match.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -133,7 +133,7 @@ public class GoAceItem extends CardsModElements.ModElement {
 					// A damageable ammo item loses a unit only when func_96631_a returns true, and
 					// its damage is then reset to 0. Otherwise one unit goes per shot. An emptied
 					// stack is taken out of the inventory.
-					if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -188,11 +188,11 @@ public class GoAceItem extends CardsModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Both item methods hand out a fresh one-count stack of block, never a shared
 			// instance.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -129,11 +129,11 @@ public class GoAceLeapingItem extends CardsModElements.ModElement {
 			// Matches ammo against block by item identity. A miss is detected by reference to
 			// ItemStack.field_190927_a, so the lookup must return that constant. The fallback
 			// takes the first match in field_70462_a from slot 0.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -153,7 +153,7 @@ public class GoAceLeapingItem extends CardsModElements.ModElement {
 					// Damageable ammo loses a unit only when func_96631_a returns true, and its
 					// damage is then reset to 0. Otherwise one unit goes per shot. An emptied
 					// stack leaves the inventory.
-					if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -207,11 +207,11 @@ public class GoAceLeapingItem extends CardsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both item methods return a new one-count stack of block.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -112,12 +112,12 @@ public class GoAceSwiftnessItem extends CardsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -246,13 +246,13 @@ public class GoAceSwiftnessItem extends CardsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Ammo is any stack of this same item, matched by item identity against a fresh
 				// one-item stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				// The fallback scan of field_70462_a runs only when the lookup returned that exact
 				// shared instance, since == compares references. It takes the first matching slot.
 				if ((stack == ItemStack.field_190927_a)) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -270,7 +270,7 @@ public class GoAceSwiftnessItem extends CardsModElements.ModElement {
 						// Both paths take one from the ammo stack and remove it from the inventory
 						// once func_190926_b reports it spent. On the func_77984_f path this
 						// happens only when func_96631_a returns true.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

@@ -109,12 +109,12 @@ public class GoAceTurtleMasterItem extends CardsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -243,13 +243,13 @@ public class GoAceTurtleMasterItem extends CardsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Ammo must be this same item, compared by item identity with a fresh one-item
 				// stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				// The == test is against the shared field_190927_a instance. Only that exact
 				// result triggers the scan, which stops at the first matching slot.
 				if ((stack == ItemStack.field_190927_a)) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -266,7 +266,7 @@ public class GoAceTurtleMasterItem extends CardsModElements.ModElement {
 						// Either path removes one item and drops the stack from the inventory once
 						// func_190926_b is true. The func_77984_f path does this only when
 						// func_96631_a returns true.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

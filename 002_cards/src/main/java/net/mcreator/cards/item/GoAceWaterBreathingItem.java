@@ -113,13 +113,13 @@ public class GoAceWaterBreathingItem extends CardsModElements.ModElement {
 				entity.func_226281_cx_();
 				// Ammo is this same item. Matching compares item identity, so stack size and data
 				// are ignored.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoAceWaterBreathingItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoAceWaterBreathingItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching main-inventory slot wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GoAceWaterBreathingItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GoAceWaterBreathingItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +136,7 @@ public class GoAceWaterBreathingItem extends CardsModElements.ModElement {
 					} else {
 						// Damageable ammo loses one from its count only when func_96631_a returns
 						// true. Otherwise the stack stays as it is.
-						if (new ItemStack(GoAceWaterBreathingItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(GoAceWaterBreathingItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -235,14 +235,14 @@ public class GoAceWaterBreathingItem extends CardsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GoAceWaterBreathingItem.block, (int) (1));
+			return new ItemStack(GoAceWaterBreathingItem.block, 1);
 		}
 
 		/**
 		 * Returns one card of this item, the same stack it renders as.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GoAceWaterBreathingItem.block, (int) (1));
+			return new ItemStack(GoAceWaterBreathingItem.block, 1);
 		}
 
 		/**

@@ -111,13 +111,13 @@ public class GoAceWeaknessItem extends CardsModElements.ModElement {
 				entity.func_226281_cx_();
 				// Ammo is this same item, matched by item identity, so size and data do not
 				// matter.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoAceWeaknessItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoAceWeaknessItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching main-inventory slot is used.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GoAceWeaknessItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GoAceWeaknessItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -135,7 +135,7 @@ public class GoAceWeaknessItem extends CardsModElements.ModElement {
 					} else {
 						// Damageable ammo loses one only when func_96631_a returns true. Otherwise
 						// the stack is left unchanged.
-						if (new ItemStack(GoAceWeaknessItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(GoAceWeaknessItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -234,14 +234,14 @@ public class GoAceWeaknessItem extends CardsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GoAceWeaknessItem.block, (int) (1));
+			return new ItemStack(GoAceWeaknessItem.block, 1);
 		}
 
 		/**
 		 * Returns one card of this item, matching the stack it renders as.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GoAceWeaknessItem.block, (int) (1));
+			return new ItemStack(GoAceWeaknessItem.block, 1);
 		}
 
 		/**

@@ -95,7 +95,7 @@ public class IrAceItem extends CardsModElements.ModElement {
 				// The ammo predicate matches the ir_ace item itself, so the ammo found may be the
 				// very stack being used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (t) -> {
-					return t.func_77973_b() == (new ItemStack(IrAceItem.block, (int) (1))).func_77973_b();
+					return t.func_77973_b() == (new ItemStack(IrAceItem.block, 1)).func_77973_b();
 				});
 				// This is an identity check against the shared empty instance. The slot scan runs
 				// only when the first lookup returned exactly that instance, and the break keeps
@@ -103,7 +103,7 @@ public class IrAceItem extends CardsModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int r = 0; r < entity.field_71071_by.field_70462_a.size(); r++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(r);
-						if (teststack != null && (teststack.func_77973_b() == (new ItemStack(IrAceItem.block, (int) (1))).func_77973_b())) {
+						if (teststack != null && (teststack.func_77973_b() == (new ItemStack(IrAceItem.block, 1)).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +123,7 @@ public class IrAceItem extends CardsModElements.ModElement {
 					} else {
 						// The branch depends on a property of a fresh ir_ace stack, not on the
 						// state of the found ammo stack.
-						if ((new ItemStack(IrAceItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(IrAceItem.block, 1)).func_77984_f()) {
 							// The ammo is consumed only when this call returns true. Otherwise the
 							// shot costs no ammo.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -171,10 +171,10 @@ public class IrAceItem extends CardsModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(IrAceItem.block, (int) (1));
+			return new ItemStack(IrAceItem.block, 1);
 		}
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IrAceItem.block, (int) (1));
+			return new ItemStack(IrAceItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -95,7 +95,7 @@ public class StAceItem extends CardsModElements.ModElement {
 				// The ammo predicate matches the st_ace item itself, so the ammo may be the very
 				// stack being used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (t) -> {
-					return t.func_77973_b() == (new ItemStack(StAceItem.block, (int) (1))).func_77973_b();
+					return t.func_77973_b() == (new ItemStack(StAceItem.block, 1)).func_77973_b();
 				});
 				// This is an identity check against the shared empty instance. The scan runs only
 				// when the lookup returned exactly that instance, and the break keeps the
@@ -103,7 +103,7 @@ public class StAceItem extends CardsModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int r = 0; r < entity.field_71071_by.field_70462_a.size(); r++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(r);
-						if (teststack != null && (teststack.func_77973_b() == (new ItemStack(StAceItem.block, (int) (1))).func_77973_b())) {
+						if (teststack != null && (teststack.func_77973_b() == (new ItemStack(StAceItem.block, 1)).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -121,7 +121,7 @@ public class StAceItem extends CardsModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(StAceItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(StAceItem.block, 1)).func_77984_f()) {
 							// The ammo is consumed only when this returns true.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -168,10 +168,10 @@ public class StAceItem extends CardsModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(StAceItem.block, (int) (1));
+			return new ItemStack(StAceItem.block, 1);
 		}
 		protected ItemStack func_184550_j() {
-			return new ItemStack(StAceItem.block, (int) (1));
+			return new ItemStack(StAceItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

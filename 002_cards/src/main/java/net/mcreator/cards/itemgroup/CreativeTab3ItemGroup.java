@@ -25,7 +25,7 @@ public class CreativeTab3ItemGroup extends CardsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(YellowWolfCoinItem.block, (int) (1));
+				return new ItemStack(YellowWolfCoinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CreativeTabItemGroup extends CardsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedWolfCoinItem.block, (int) (1));
+				return new ItemStack(RedWolfCoinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

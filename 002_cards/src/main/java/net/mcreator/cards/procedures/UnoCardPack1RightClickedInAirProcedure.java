@@ -93,295 +93,295 @@ public class UnoCardPack1RightClickedInAirProcedure extends CardsModElements.Mod
 			// Each stack is built with 1 and then given its own value through func_190920_e. The
 			// values follow one pattern per colour: 1 for the zero card and 2 for each of 1 to 9,
 			// Skip, P2 and Reverse. That sums to 1 + 12 × 2 = 25 per colour.
-			ItemStack _setstack = new ItemStack(RedUno0Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(RedUno0Item.block, 1);
+			_setstack.func_190920_e(1);
 			// ItemHandlerHelper.giveItemToPlayer puts the stack into the player's inventory and
 			// drops whatever does not fit near the player. A full inventory therefore still gets
 			// every card, partly on the ground.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUno1Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUno1Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUno2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUno2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUno3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUno3Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUno4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUno4Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUno5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUno5Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUno6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUno6Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUno7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUno7Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUno8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUno8Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUno9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUno9Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUnoSkipItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUnoSkipItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUnoP2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUnoP2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedUnoReverseItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(RedUnoReverseItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// Blue repeats the red pattern exactly: a zero with 1, then twelve entries with 2. Change
 		// a value in one colour and the four colours no longer match.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUno0Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(BlueUno0Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUno1Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUno1Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUno2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUno2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUno3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUno3Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUno4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUno4Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUno5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUno5Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUno6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUno6Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUno7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUno7Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUno8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUno8Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUno9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUno9Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUnoSkipItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUnoSkipItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUnoP2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUnoP2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BlueUnoReverseItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(BlueUnoReverseItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// Lime follows the same 1-then-2 pattern as red and blue.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUno0Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(LimeUno0Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUno1Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUno1Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUno2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUno2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUno3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUno3Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUno4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUno4Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUno5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUno5Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUno6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUno6Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUno7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUno7Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUno8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUno8Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUno9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUno9Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUnoSkipItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUnoSkipItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUnoP2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUnoP2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeUnoReverseItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LimeUnoReverseItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// Yellow closes the four colours. With this block the coloured values come to 4 × 25 =
 		// 100.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUno0Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(YellowUno0Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUno1Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUno1Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUno2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUno2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUno3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUno3Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUno4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUno4Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUno5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUno5Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUno6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUno6Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUno7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUno7Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUno8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUno8Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUno9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUno9Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUnoSkipItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUnoSkipItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUnoP2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUnoP2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowUnoReverseItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(YellowUnoReverseItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// The wild entries break the per-colour pattern. WildUno and WildUnoP4 get 4, WildUnoP8
 		// gets 2 and WildUnoP16 gets 1. That makes 4 + 4 + 2 + 1 = 11, and 111 across the whole
 		// method.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WildUnoItem.block, (int) (1));
-			_setstack.func_190920_e((int) (4));
+			ItemStack _setstack = new ItemStack(WildUnoItem.block, 1);
+			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WildUnoP4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (4));
+			ItemStack _setstack = new ItemStack(WildUnoP4Item.block, 1);
+			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WildUnoP8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(WildUnoP8Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// WildUnoP16 is the only non-zero card with 1, alongside the four zeros.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WildUnoP16Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(WildUnoP16Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// This runs only after all the cards have been handed out, so the pack is still in the
@@ -391,6 +391,6 @@ public class UnoCardPack1RightClickedInAirProcedure extends CardsModElements.Mod
 		// limit passed along with the predicate. If no matching stack is found, the cards have
 		// still been given.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(UnoCardPack1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(UnoCardPack1Item.block, 1).func_77973_b() == p.func_77973_b(), 1);
 	}
 }

@@ -101,7 +101,7 @@ public class UnoCardPack2RightClickProcedure extends CardsModElements.ModElement
 			// Each card type gets its own fresh stack, so no two grants share a stack object. The
 			// stack is built with a count of 1 and then set to its real count on the next line.
 			// The value on that next line is what the player receives.
-			ItemStack _setstack = (new ItemStack(BlackUno0Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUno0Item.block, 1));
 			// The 0 of each colour is the only numbered card given once; every other coloured card
 			// is given twice. Keep this 1 if the per-colour total of 25 is to stay the same.
 			_setstack.func_190920_e(1);
@@ -111,283 +111,283 @@ public class UnoCardPack2RightClickProcedure extends CardsModElements.ModElement
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUno1Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUno1Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUno2Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUno2Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUno3Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUno3Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUno4Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUno4Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUno5Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUno5Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUno6Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUno6Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUno7Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUno7Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUno8Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUno8Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUno9Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUno9Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUnoSkipItem.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUnoSkipItem.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUnoP2Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUnoP2Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(BlackUnoReverseItem.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(BlackUnoReverseItem.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The White block mirrors the Black block card for card, with one 0 and two of everything
 		// else. Changing a count in one colour without the others makes the colours unequal.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUno0Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUno0Item.block, 1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUno1Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUno1Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUno2Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUno2Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUno3Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUno3Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUno4Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUno4Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUno5Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUno5Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUno6Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUno6Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUno7Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUno7Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUno8Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUno8Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUno9Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUno9Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUnoSkipItem.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUnoSkipItem.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUnoP2Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUnoP2Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WhiteUnoReverseItem.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WhiteUnoReverseItem.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The Gray block follows the same 1-then-2 pattern as Black and White.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUno0Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUno0Item.block, 1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUno1Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUno1Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUno2Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUno2Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUno3Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUno3Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUno4Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUno4Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUno5Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUno5Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUno6Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUno6Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUno7Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUno7Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUno8Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUno8Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUno9Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUno9Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUnoSkipItem.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUnoSkipItem.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUnoP2Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUnoP2Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(GrayUnoReverseItem.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(GrayUnoReverseItem.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Light Gray is the last coloured block and follows the same per-colour counts.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUno0Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUno0Item.block, 1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUno1Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUno1Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUno2Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUno2Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUno3Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUno3Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUno4Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUno4Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUno5Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUno5Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUno6Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUno6Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUno7Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUno7Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUno8Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUno8Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUno9Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUno9Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUnoSkipItem.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUnoSkipItem.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUnoP2Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUnoP2Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(LightGrayUnoReverseItem.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(LightGrayUnoReverseItem.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The wild cards have no colour, so they come once per pack rather than once per colour.
 		// Their counts are 4 Wild, 4 P4, 2 P8 and 1 P16.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WildUnoItem.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WildUnoItem.block, 1));
 			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WildUnoP4Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WildUnoP4Item.block, 1));
 			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WildUnoP8Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WildUnoP8Item.block, 1));
 			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(WildUnoP16Item.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(WildUnoP16Item.block, 1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
@@ -398,7 +398,7 @@ public class UnoCardPack2RightClickProcedure extends CardsModElements.ModElement
 		// removed.
 		if ((entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> new ItemStack(UnoCardPack2Item.block, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+					.func_195408_a(stack -> new ItemStack(UnoCardPack2Item.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 		}
 	}
 }
