@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -68,7 +67,7 @@ public class GoAceTurtleMasterItem extends CardsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The projectile's registry name must equal the "entitybulletgo_ace_turtle_master" path in
 		// the arrow holder above.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgo_ace_turtle_master")
 				.setRegistryName("entitybulletgo_ace_turtle_master"));
@@ -159,14 +158,14 @@ public class GoAceTurtleMasterItem extends CardsModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		double i = (double) entity.func_226277_ct_();
-		double j = (double) entity.func_226278_cu_();
-		double k = (double) entity.func_226281_cx_();
+		double i = entity.func_226277_ct_();
+		double j = entity.func_226278_cu_();
+		double k = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). Power 1 puts it above 1.167 and at most
 		// 1.5.
-		world.func_184148_a((PlayerEntity) null, i, j, k,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, i, j, k,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -185,16 +184,16 @@ public class GoAceTurtleMasterItem extends CardsModElements.ModElement {
 		// +1.
 		entityarrow.func_70186_c(x, y + MathHelper.func_76133_a(x * x + z * z) * (double) 0.2F, z, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 0.5);
+		entityarrow.func_70239_b(0.5);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double i = (double) entity.func_226277_ct_();
-		double j = (double) entity.func_226278_cu_();
-		double k = (double) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, i, j, k,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		double i = entity.func_226277_ct_();
+		double j = entity.func_226278_cu_();
+		double k = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, i, j, k,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 	public static class ItemRanged extends Item {
