@@ -43,12 +43,12 @@ public class CardPackCreatorRecipesProcedure {
 		if ((entity instanceof Player _plrCldSlt126
 				? (((_plrCldSlt126).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CardsModItems.BASE_CARD_PACK.get() && ((entity instanceof Player _plrCldSlt29
 						? (((_plrCldSlt29).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42490_
 						&& (new Object() {
@@ -137,12 +137,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt126
 				? (((_plrCldSlt126).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CardsModItems.BASE_CARD_PACK.get() && ((entity instanceof Player _plrCldSlt138
 						? (((_plrCldSlt138).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42540_
 						&& (new Object() {
@@ -209,12 +209,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt126
 				? (((_plrCldSlt126).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CardsModItems.BASE_CARD_PACK.get() && ((entity instanceof Player _plrCldSlt147
 						? (((_plrCldSlt147).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42538_
 						&& (new Object() {
@@ -281,12 +281,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt126
 				? (((_plrCldSlt126).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CardsModItems.BASE_CARD_PACK.get() && ((entity instanceof Player _plrCldSlt159
 						? (((_plrCldSlt159).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42536_
 						&& (new Object() {
@@ -353,12 +353,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt126
 				? (((_plrCldSlt126).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CardsModItems.BASE_CARD_PACK.get() && ((entity instanceof Player _plrCldSlt168
 						? (((_plrCldSlt168).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42493_
 						&& (new Object() {
@@ -425,12 +425,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt126
 				? (((_plrCldSlt126).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CardsModItems.BASE_CARD_PACK.get() && ((entity instanceof Player _plrCldSlt180
 						? (((_plrCldSlt180).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42535_
 						&& (new Object() {
@@ -498,12 +498,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt126
 				? (((_plrCldSlt126).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CardsModItems.BASE_CARD_PACK.get() && ((entity instanceof Player _plrCldSlt187
 						? (((_plrCldSlt187).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42498_
 						&& (new Object() {
@@ -570,12 +570,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt126
 				? (((_plrCldSlt126).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CardsModItems.BASE_CARD_PACK.get() && ((entity instanceof Player _plrCldSlt196
 						? (((_plrCldSlt196).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42539_
 						&& (new Object() {
@@ -642,12 +642,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt126
 				? (((_plrCldSlt126).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CardsModItems.BASE_CARD_PACK.get() && ((entity instanceof Player _plrCldSlt199
 						? (((_plrCldSlt199).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42494_
 						&& (new Object() {
@@ -715,12 +715,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt358
 				? (((_plrCldSlt358).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == (CardsModBlocks.BASE_MEGA_BOX.get()).m_5456_() && ((entity instanceof Player _plrCldSlt360
 						? (((_plrCldSlt360).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42490_
 						&& (new Object() {
@@ -792,12 +792,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt358
 				? (((_plrCldSlt358).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == (CardsModBlocks.BASE_MEGA_BOX.get()).m_5456_() && ((entity instanceof Player _plrCldSlt369
 						? (((_plrCldSlt369).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42540_
 						&& (new Object() {
@@ -864,12 +864,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt358
 				? (((_plrCldSlt358).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == (CardsModBlocks.BASE_MEGA_BOX.get()).m_5456_() && ((entity instanceof Player _plrCldSlt378
 						? (((_plrCldSlt378).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42538_
 						&& (new Object() {
@@ -936,12 +936,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt358
 				? (((_plrCldSlt358).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == (CardsModBlocks.BASE_MEGA_BOX.get()).m_5456_() && ((entity instanceof Player _plrCldSlt388
 						? (((_plrCldSlt388).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42536_
 						&& (new Object() {
@@ -1008,12 +1008,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt358
 				? (((_plrCldSlt358).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == (CardsModBlocks.BASE_MEGA_BOX.get()).m_5456_() && ((entity instanceof Player _plrCldSlt397
 						? (((_plrCldSlt397).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42493_
 						&& (new Object() {
@@ -1079,12 +1079,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt358
 				? (((_plrCldSlt358).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == (CardsModBlocks.BASE_MEGA_BOX.get()).m_5456_() && ((entity instanceof Player _plrCldSlt406
 						? (((_plrCldSlt406).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42498_
 						&& (new Object() {
@@ -1151,12 +1151,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt358
 				? (((_plrCldSlt358).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == (CardsModBlocks.BASE_MEGA_BOX.get()).m_5456_() && ((entity instanceof Player _plrCldSlt415
 						? (((_plrCldSlt415).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42539_
 						&& (new Object() {
@@ -1223,12 +1223,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt358
 				? (((_plrCldSlt358).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == (CardsModBlocks.BASE_MEGA_BOX.get()).m_5456_() && ((entity instanceof Player _plrCldSlt424
 						? (((_plrCldSlt424).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42494_
 						&& (new Object() {
@@ -1295,12 +1295,12 @@ public class CardPackCreatorRecipesProcedure {
 		} else if ((entity instanceof Player _plrCldSlt434
 				? (((_plrCldSlt434).f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
-								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 								: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CardsModItems.BASE_CARD_PACK.get() && ((entity instanceof Player _plrCldSlt436
 						? (((_plrCldSlt436).f_36096_ instanceof Supplier _slotSupplier
 								&& _slotSupplier.get() instanceof Map _slots)
-										? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 										: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Items.f_42403_
 						&& (new Object() {

@@ -67,7 +67,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 					// New count = slot 1 amount + a value from Mth.m_216271_ with bounds 1 and 3,
 					// capped at the stack size of 64. For example, 10 already in slot 1 and a draw
 					// of 2 gives 12, and 63 with any draw gives 64.
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -124,7 +124,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -171,7 +171,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -218,7 +218,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -267,7 +267,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -315,7 +315,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -362,7 +362,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -409,7 +409,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -456,7 +456,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -505,7 +505,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -553,7 +553,7 @@ public class CardRecyclerRecipeProceduresProcedure {
 				Player _player = (Player) entity;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CardsModItems.CARD_BITS.get()).m_41777_();
-					_setstack.m_41764_((int) Math.min(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;

@@ -21,7 +21,7 @@ public class NetherMegaBoxBlockDestroyedByPlayerProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Spawns only on a ServerLevel, 0.2 above the given y.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.2, z, new ItemStack(CardsModBlocks.NETHER_MEGA_BOX.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
