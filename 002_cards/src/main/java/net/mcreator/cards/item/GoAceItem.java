@@ -100,11 +100,6 @@ public class GoAceItem extends CardsModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-			}
 			// Ammo is matched against the item in block. The misses are checked by reference
 			// against ItemStack.field_190927_a, so a failed lookup must return that shared
 			// constant. The fallback scans field_70462_a from slot 0 and takes the first match.
@@ -204,10 +199,6 @@ public class GoAceItem extends CardsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

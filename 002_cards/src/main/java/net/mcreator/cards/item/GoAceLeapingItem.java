@@ -121,11 +121,6 @@ public class GoAceLeapingItem extends CardsModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-			}
 			// Matches ammo against block by item identity. A miss is detected by reference to
 			// ItemStack.field_190927_a, so the lookup must return that constant. The fallback
 			// takes the first match in field_70462_a from slot 0.
@@ -221,10 +216,6 @@ public class GoAceLeapingItem extends CardsModElements.ModElement {
 			// procedure. This means the procedure sees the entity after both.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				// Dependencies go by string key. A new map is built per hit, and only the struck
 				// entity goes in, under "entity".
@@ -237,10 +228,6 @@ public class GoAceLeapingItem extends CardsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

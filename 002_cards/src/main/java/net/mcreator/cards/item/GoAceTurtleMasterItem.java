@@ -123,10 +123,6 @@ public class GoAceTurtleMasterItem extends CardsModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -139,10 +135,6 @@ public class GoAceTurtleMasterItem extends CardsModElements.ModElement {
 			// After the superclass tick, a set field_70254_i sends the projectile to func_70106_y
 			// in the same tick.
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
@@ -237,9 +229,6 @@ public class GoAceTurtleMasterItem extends CardsModElements.ModElement {
 			// Runs only on the server and only for ServerPlayerEntity users.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo must be this same item, compared by item identity with a fresh one-item
 				// stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());

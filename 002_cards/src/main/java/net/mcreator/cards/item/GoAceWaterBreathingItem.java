@@ -107,9 +107,6 @@ public class GoAceWaterBreathingItem extends CardsModElements.ModElement {
 			// happens.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is this same item. Matching compares item identity, so stack size and data
 				// are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoAceWaterBreathingItem.block, 1).func_77973_b());
@@ -253,10 +250,6 @@ public class GoAceWaterBreathingItem extends CardsModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GoAceWaterBreathingBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -267,10 +260,6 @@ public class GoAceWaterBreathingItem extends CardsModElements.ModElement {
 			// Checked after the inherited tick, so the projectile is removed in the same tick the
 			// flag becomes set.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -105,9 +105,6 @@ public class GoAceWeaknessItem extends CardsModElements.ModElement {
 			// Only a server-side player fires. Client calls and other users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is this same item, matched by item identity, so size and data do not
 				// matter.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoAceWeaknessItem.block, 1).func_77973_b());
@@ -252,10 +249,6 @@ public class GoAceWeaknessItem extends CardsModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GoAceWeaknessBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -266,10 +259,6 @@ public class GoAceWeaknessItem extends CardsModElements.ModElement {
 			// Checked after the inherited tick, so removal happens in the same tick the flag is
 			// set.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -88,9 +88,6 @@ public class IrAceItem extends CardsModElements.ModElement {
 			// Only a ServerPlayerEntity passes, which makes the cast on the next line safe.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The ammo predicate matches the ir_ace item itself, so the ammo found may be the
 				// very stack being used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (t) -> {
@@ -185,10 +182,6 @@ public class IrAceItem extends CardsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// This is checked after super's tick, so removal happens in the same tick the flag is
 			// set.
