@@ -3,7 +3,6 @@ package net.mcreator.cards.procedures;
 import net.mcreator.cards.init.CardsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class SpaceConcretePowderOnTickUpdateProcedure {
@@ -26,14 +25,14 @@ public class SpaceConcretePowderOnTickUpdateProcedure {
 			// Two writes happen at the same position, and the last one leaves SPACE_CONCRETE
 			// there.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CardsModBlocks.SPACE_CONCRETE.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CardsModBlocks.SPACE_CONCRETE.get().m_49966_(), 3);
 		} else if (((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_49990_)
 				|| ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_49990_)) {
 			// Water below: this block is removed and the water below becomes concrete
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			// Only the single block directly below is converted. Further water beneath it is left
 			// as it is.
-			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) CardsModBlocks.SPACE_CONCRETE.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), CardsModBlocks.SPACE_CONCRETE.get().m_49966_(), 3);
 		}
 	}
 }
