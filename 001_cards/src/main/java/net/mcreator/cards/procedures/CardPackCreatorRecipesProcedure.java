@@ -94,7 +94,7 @@ public class CardPackCreatorRecipesProcedure {
 					ItemStack setstack = new ItemStack(CardsModItems.COMMON_CARD_PACK.get()).m_41777_();
 					// The size comes from slot 2's current count plus one. It is read before
 					// m_5852_ replaces the stack.
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -106,7 +106,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -175,7 +175,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModItems.UNCOMMON_CARD_PACK.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -187,7 +187,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -247,7 +247,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModItems.RARE_CARD_PACK.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -259,7 +259,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -319,7 +319,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModItems.NETHER_CARD_PACK.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -331,7 +331,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -391,7 +391,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModItems.END_CARD_PACK.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -403,7 +403,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -464,7 +464,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModItems.CHRISTMAS_CARD_PACK.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -476,7 +476,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -536,7 +536,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModItems.ULTIMATE_CARD_PACK.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -548,7 +548,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -608,7 +608,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModItems.FOOD_CARD_PACK.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -620,7 +620,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -681,7 +681,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModItems.WATER_CARD_PACK.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -693,7 +693,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -758,7 +758,7 @@ public class CardPackCreatorRecipesProcedure {
 					// Mega-box outputs are built straight from CardsModBlocks entries. Example:
 					// slot 2 at 63 becomes 64, and this branch then stops firing.
 					ItemStack setstack = new ItemStack(CardsModBlocks.COMMON_MEGA_BOX.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -770,7 +770,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -830,7 +830,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModBlocks.UNCOMMON_MEGA_BOX.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -842,7 +842,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -902,7 +902,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModBlocks.RARE_MEGA_BOX.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -914,7 +914,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -974,7 +974,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModBlocks.NETHER_MEGA_BOX.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -986,7 +986,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -1045,7 +1045,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModBlocks.END_MEGA_BOX.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -1057,7 +1057,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -1117,7 +1117,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModBlocks.ULTIMATE_MEGA_BOX.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -1129,7 +1129,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -1189,7 +1189,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModBlocks.FOOD_MEGA_BOX.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -1201,7 +1201,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -1261,7 +1261,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModBlocks.WATER_MEGA_BOX.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -1273,7 +1273,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -1335,7 +1335,7 @@ public class CardPackCreatorRecipesProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(CardsModItems.FOURTH_OF_JULY_CARD_PACK.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.f_41583_;
@@ -1347,7 +1347,7 @@ public class CardPackCreatorRecipesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))) + 1));
+					}.getAmount((2))) + 1);
 					((Slot) _slots.get(2)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}
