@@ -95,10 +95,10 @@ public class PokerCardPackRightClickedInAirProcedure extends CardsModElements.Mo
 			// Cards are given in a fixed order: spades, then hearts, clubs and diamonds, each from
 			// ace through 2 to 10, jack, queen, king. That makes 4 suits times 13 ranks, or 52
 			// stacks of one.
-			ItemStack _setstack = new ItemStack(SpaceAceItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(SpaceAceItem.block, 1);
 			// The stack is set to a count of 1 again, the same as the constructor argument. Each
 			// card therefore arrives as its own single item.
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			// Forge's helper puts the stack into the player's inventory and drops any part that
 			// does not fit at the player's position. A full inventory still yields every card, but
 			// the later ones end up on the ground.
@@ -107,262 +107,262 @@ public class PokerCardPackRightClickedInAirProcedure extends CardsModElements.Mo
 		if ((entity) instanceof PlayerEntity) {
 			// Every block from here on matches the first one and differs only in the card item. To
 			// add or drop a card, copy or remove one whole block.
-			ItemStack _setstack = new ItemStack(Spade2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Spade2Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Spade3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Spade3Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Spade4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Spade4Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Spade5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Spade5Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Spade6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Spade6Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Spade7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Spade7Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Spade8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Spade8Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Spade9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Spade9Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Spade10Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Spade10Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SpadeJackItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SpadeJackItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SpadeQueenItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SpadeQueenItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SpadeKingItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SpadeKingItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Hearts start here, after the 13 spade blocks.
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(HeartAceItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(HeartAceItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Heart2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Heart2Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Heart3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Heart3Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Heart4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Heart4Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Heart5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Heart5Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Heart6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Heart6Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Heart7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Heart7Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Heart8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Heart8Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Heart9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Heart9Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Heart10Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Heart10Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(HeartJackItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(HeartJackItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(HeartQueenItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(HeartQueenItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(HeartKingItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(HeartKingItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Clubs start here, after the 13 heart blocks.
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ClubAceItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ClubAceItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Club2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Club2Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Club3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Club3Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Club4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Club4Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Club5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Club5Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Club6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Club6Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Club7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Club7Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Club8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Club8Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Club9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Club9Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Club10Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Club10Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ClubJackItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ClubJackItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ClubQueenItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ClubQueenItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ClubKingItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ClubKingItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Diamonds start here, after the 13 club blocks. This suit runs to the king and ends the
 		// deck.
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DiamondAceItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(DiamondAceItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Diamond2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Diamond2Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Diamond3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Diamond3Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Diamond4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Diamond4Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Diamond5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Diamond5Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Diamond6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Diamond6Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Diamond7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Diamond7Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Diamond8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Diamond8Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Diamond9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Diamond9Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Diamond10Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Diamond10Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DiamondJackItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(DiamondJackItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DiamondQueenItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(DiamondQueenItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DiamondKingItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(DiamondKingItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// One pack item is removed only after all 52 cards have been given, so the cards never
@@ -371,6 +371,6 @@ public class PokerCardPackRightClickedInAirProcedure extends CardsModElements.Mo
 		// inventory, not just the hand that was used.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(
-					p -> new ItemStack(PokerCardPackItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					p -> new ItemStack(PokerCardPackItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 	}
 }
