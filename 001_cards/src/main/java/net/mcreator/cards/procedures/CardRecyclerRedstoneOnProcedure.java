@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * Inferred: power opens the recycler (OPEN true, BLOCKSTATE 1, its second shape); only placement closes it again.
+ * Power opens the recycler (OPEN true, BLOCKSTATE 1, its second shape); only placement closes it again.
  */
 public class CardRecyclerRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
