@@ -99,290 +99,290 @@ public class UnoCardPack4RightClickProcedure extends CardsModElements.ModElement
 			// The count of 1 passed to the constructor is replaced by the count set on the next
 			// line, and that later value is what the player receives. Here the 0 card comes as a
 			// single copy.
-			ItemStack _setstack = new ItemStack(PinkUno0Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(PinkUno0Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUno1Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(PinkUno1Item.block, 1);
 			// From 1 upward every card of a color is given twice. The four color runs use the same
 			// counts, which keeps each color at 25 cards.
-			_setstack.func_190920_e((int) (2));
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUno2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUno2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUno3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUno3Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUno4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUno4Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUno5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUno5Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUno6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUno6Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUno7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUno7Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUno8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUno8Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUno9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUno9Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUnoSkipItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUnoSkipItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUnoP2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUnoP2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkUnoReverseItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(PinkUnoReverseItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Same 25-card run as pink, for light blue: one 0, then two of each other card.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUno0Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(LightBlueUno0Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUno1Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUno1Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUno2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUno2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUno3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUno3Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUno4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUno4Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUno5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUno5Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUno6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUno6Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUno7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUno7Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUno8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUno8Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUno9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUno9Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUnoSkipItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUnoSkipItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUnoP2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUnoP2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightBlueUnoReverseItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(LightBlueUnoReverseItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Same 25-card run, for magenta.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUno0Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(MagentaUno0Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUno1Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUno1Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUno2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUno2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUno3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUno3Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUno4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUno4Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUno5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUno5Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUno6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUno6Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUno7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUno7Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUno8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUno8Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUno9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUno9Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUnoSkipItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUnoSkipItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUnoP2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUnoP2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MagentaUnoReverseItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(MagentaUnoReverseItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Same 25-card run, for cyan.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUno0Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(CyanUno0Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUno1Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUno1Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUno2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUno2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUno3Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUno3Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUno4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUno4Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUno5Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUno5Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUno6Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUno6Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUno7Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUno7Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUno8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUno8Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUno9Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUno9Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUnoSkipItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUnoSkipItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUnoP2Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUnoP2Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CyanUnoReverseItem.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(CyanUnoReverseItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Wild cards use their own counts: 4 plain and 4 P4, then 2 P8 and a single P16, 11 in
 		// all.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WildUnoItem.block, (int) (1));
-			_setstack.func_190920_e((int) (4));
+			ItemStack _setstack = new ItemStack(WildUnoItem.block, 1);
+			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WildUnoP4Item.block, (int) (1));
-			_setstack.func_190920_e((int) (4));
+			ItemStack _setstack = new ItemStack(WildUnoP4Item.block, 1);
+			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WildUnoP8Item.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(WildUnoP8Item.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WildUnoP16Item.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(WildUnoP16Item.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The pack is taken only after every card has been handed over, so its slot stays occupied
@@ -393,7 +393,7 @@ public class UnoCardPack4RightClickProcedure extends CardsModElements.ModElement
 		if (entity instanceof PlayerEntity) {
 			// removes one opened pack from the inventory
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(UnoCardPack4Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					.func_195408_a(p -> new ItemStack(UnoCardPack4Item.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
