@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's mod loader: what Forge does at launch, in its order (see DESIGN.md), for one mod.
+// Stand-in for Forge 47's mod loader: what Forge does at launch, in its order, for one mod.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -76,7 +76,7 @@ public final class StandInLauncher {
 		GameRules.registered().forEach((key, type) -> System.out.println("game rule " + key.m_46328_() + " = " + server.m_129783_().m_46469_().m_46170_((GameRules.Key) key).m_5831_()));
 	}
 
-	/** The host's part, steps 1 to 9 of DESIGN.md; a second call returns the server of the first. */
+	/** The host's part, steps 1 to 9 below; a second call returns the server of the first. */
 	public static synchronized MinecraftServer launch(boolean client) throws Exception {
 		if (server != null)
 			return server;
