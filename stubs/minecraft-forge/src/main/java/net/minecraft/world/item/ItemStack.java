@@ -19,7 +19,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 /** An item, a count and an optional tag. */
 public final class ItemStack {
 	/** EMPTY */
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	@Nullable

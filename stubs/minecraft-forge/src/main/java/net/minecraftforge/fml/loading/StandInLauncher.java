@@ -73,7 +73,7 @@ public final class StandInLauncher {
 			List<String> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(Object::toString).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
-		GameRules.registered().forEach((key, type) -> System.out.println("game rule " + key.m_46328_() + " = " + server.m_129783_().m_46469_().m_46170_((GameRules.Key) key).m_5831_()));
+		GameRules.registered().forEach((key, type) -> System.out.println("game rule " + key.m_46328_() + " = " + server.m_129783_().m_46469_().m_46170_(key).m_5831_()));
 	}
 
 	/** The host's part, steps 1 to 9 below; a second call returns the server of the first. */
