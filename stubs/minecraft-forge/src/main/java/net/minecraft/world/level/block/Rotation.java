@@ -8,7 +8,7 @@ public enum Rotation {
 
 	/** rotate: horizontal directions turn, vertical ones stay */
 	public Direction m_55954_(Direction direction) {
-		int turns = ordinal() == 3 ? 3 : ordinal();
+		int turns = ordinal();
 		for (int i = 0; i < turns; i++)
 			direction = direction.m_122427_();
 		return direction;
